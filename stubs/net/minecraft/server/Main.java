@@ -3,7 +3,7 @@ package net.minecraft.server;
 
 import com.elbevia.justash.mixin.LavaFluidMixin;
 import java.util.Arrays;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -23,7 +23,7 @@ public class Main {
     }
 
     public static void play(Level level) throws Exception {
-        BlockState wood = new BlockState(true), stone = new BlockState(false);
+        BlockState wood = new BlockState(Direction.EAST), stone = new BlockState(null);
         level.lava = new BlockPos(0, 1, 0);
         hook("neighborChanged", wood, level, new BlockPos(0, 0, 0), new Block(), level.lava, false);
         hook("onPlace", wood, level, new BlockPos(1, 1, 0), stone, false);

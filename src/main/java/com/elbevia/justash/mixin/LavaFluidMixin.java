@@ -37,7 +37,7 @@ public class LavaFluidMixin {
     @Inject(method = "onPlace", at = @At("HEAD"), remap = false)
     private void onDestroyOnPlaceNextToLava(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving, CallbackInfo ci) {
         if (!level.isClientSide() && this.isFlammableAnyDirection(state, level, pos)) {
-            // All six faces are tested for lava, while flammability uses only three of them.
+            // All six faces are tested for lava, as they are for flammability.
             for (Direction dir : Direction.values()) {
                 BlockPos neighborPos = pos.relative(dir);
 
@@ -67,11 +67,12 @@ public class LavaFluidMixin {
         level.destroyBlock(pos, false);
     }
 
-    // Checks flammability from the up, north and down faces
+    // Checks flammability from all six faces
     private boolean isFlammableAnyDirection(BlockState state, Level level, BlockPos pos) {
         // This returns true as soon as one face reports flammable.
-        return state.isFlammable(level, pos, Direction.UP) ||
-                state.isFlammable(level, pos, Direction.NORTH) ||
-                state.isFlammable(level, pos, Direction.DOWN);
+        for (Direction dir : Direction.values()) {
+            if (state.isFlammable(level, pos, dir)) return true;
+        }
+        return false;
     }
 }
