@@ -11,7 +11,7 @@ public class Level {
 
     public boolean isClientSide() { return clientSide; }
 
-    public FluidState getFluidState(BlockPos pos) { return new FluidState(pos.equals(lava) ? "lava" : "empty"); }
+    public FluidState getFluidState(BlockPos pos) { return new FluidState(pos.equals(lava) ? net.minecraft.tags.FluidTags.LAVA : "empty"); }
 
     public boolean destroyBlock(BlockPos pos, boolean dropBlock) {
         log.append("destroyed " + pos + (dropBlock ? " with drops\n" : " without drops\n"));
